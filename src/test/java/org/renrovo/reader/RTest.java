@@ -11,8 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void appStartsFromItsManifest() {
-        var info = RuntimeEnvironment.getApplication().getApplicationInfo();
-        assertEquals("Reader", RuntimeEnvironment.getApplication().getString(info.labelRes));
+        var app = RuntimeEnvironment.getApplication();
+        var info = app.getApplicationInfo();
+        assertEquals("Reader", app.getString(info.labelRes));
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.AppTheme, info.theme);
     }
